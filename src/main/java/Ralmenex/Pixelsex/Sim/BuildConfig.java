@@ -1,0 +1,12 @@
+package Ralmenex.Pixelsex.Sim;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "Ralmenex.Pixelsex.Sim";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10002;
+  public static final String VERSION_NAME = "1.0.2";
+}

@@ -17,8 +17,9 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte < 0) typeByte = (id >> 16) & 0xff;
-        assertEquals(name, typeByte, (id >> 16) & 0xff);
+        int idType = (id >> 16) & 0xff;
+        if (typeByte < 0) typeByte = idType;
+        assertEquals(name, typeByte, idType);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
